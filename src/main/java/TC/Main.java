@@ -16,6 +16,7 @@ public class Main
 	
 	@Override
 	public void onEnable() {
+		plugin = this;
 
 
 
