@@ -30,7 +30,7 @@ public class Chat
 							// Cancelling stops the public broadcast, so only the staff copies
 							// below are seen.
 							e.setCancelled(true);
-							staff.sendMessage("§cTeamChat §8➜ §f" + p.getName() + "§8 »§7" + m.replace("@team", "§7").replace("@t", "§7"));		
+							staff.sendMessage("§cTeamChat §8➜ §f" + p.getName() + "§8 »§7" + m.replaceFirst("^@t(eam)?", "§7"));		
 						
 							
 						}
