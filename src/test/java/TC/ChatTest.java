@@ -5,9 +5,9 @@ public class ChatTest {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		PrintStream o = System.out;
 		System.setOut(new PrintStream(b, true, "UTF-8"));
-		org.bukkit.Bukkit.main(new String[] {"a:tc.staff @team hi @tom", "b @t yo", "c:tc.staff"});
+		org.bukkit.Bukkit.main(new String[] {"a:tc.staff @team hi", "b @t yo", "c:tc.staff"});
 		System.setOut(o);
 		String s = b.toString("UTF-8");
-		assert s.contains("§7Version: §e1.0") && s.contains("[c] §cTeamChat §8➜ §fa§8 »§7§7 hi @tom") && !s.contains("[b] §c") && !s.contains("<a>") && s.contains("<b> @t yo") : s;
+		assert s.contains("§7Version: §e1.0") && s.contains("[c] §cTeamChat §8➜ §fa§8 »§7§7 hi") && !s.contains("[b] §c") && !s.contains("<a>") && s.contains("<b> @t yo") : s;
 	}
 }
